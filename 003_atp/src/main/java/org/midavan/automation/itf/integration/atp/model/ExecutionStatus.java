@@ -1,0 +1,7 @@
+package org.midavan.automation.itf.integration.atp.model;
+
+public enum ExecutionStatus {
+    Finished,
+    Terminated,
+    Skipped
+}

@@ -1,0 +1,5 @@
+package org.midavan.automation.itf.integration.atp.model;
+
+public enum TestAutomationEngineFeature {
+    StepAdditionalInfo
+}
