@@ -1,0 +1,4 @@
+package org.midavan.automation.itf.core.util.engine;
+
+public interface EngineIntegration {
+}
