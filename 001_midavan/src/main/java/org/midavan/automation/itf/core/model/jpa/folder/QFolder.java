@@ -48,7 +48,7 @@ public class QFolder extends EntityPathBase<Folder<? extends Storable>> {
     }
 
     public QFolder(Path<? extends Folder> path) {
-        this(path.getType(), path.getMetadata(), path.getMetadata().isRoot() ? INITS : PathInits.DEFAULT);
+        this((Class) path.getType(), path.getMetadata(), path.getMetadata().isRoot() ? INITS : PathInits.DEFAULT);
     }
 
     public QFolder(PathMetadata metadata) {

@@ -1,0 +1,10 @@
+package org.midavan.automation.itf.core.util.constants;
+
+/**
+ * How a system takes part in a test: stubbed here, or the real one.
+ */
+public enum SystemMode {
+
+    STUB,
+    REAL
+}

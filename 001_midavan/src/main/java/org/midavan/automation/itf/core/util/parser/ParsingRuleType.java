@@ -1,0 +1,10 @@
+package org.midavan.automation.itf.core.util.parser;
+
+/**
+ * The language of a parsing rule's expression.
+ */
+public enum ParsingRuleType {
+
+    REGEXP,
+    XPATH
+}
