@@ -5,6 +5,5 @@ package org.midavan.automation.itf.core.util.constants;
  */
 public enum Mep {
 
-    INBOUND_REQUEST_RESPONSE_SYNCHRONOUS,
-    OUTBOUND_REQUEST_RESPONSE_SYNCHRONOUS
+    INBOUND_REQUEST_RESPONSE_SYNCHRONOUS
 }

@@ -5,6 +5,5 @@ package org.midavan.automation.itf.core.util.constants;
  */
 public enum SituationLevelValidation {
 
-    YES,
-    NO
+    YES
 }

@@ -1,10 +1,9 @@
 package org.midavan.automation.itf.core.util.constants;
 
 /**
- * How a system takes part in a test: stubbed here, or the real one.
+ * How a system takes part in a test: stubbed here.
  */
 public enum SystemMode {
 
-    STUB,
-    REAL
+    STUB
 }

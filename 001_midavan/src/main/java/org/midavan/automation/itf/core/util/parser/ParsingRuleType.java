@@ -5,6 +5,5 @@ package org.midavan.automation.itf.core.util.parser;
  */
 public enum ParsingRuleType {
 
-    REGEXP,
-    XPATH
+    REGEXP
 }

@@ -41,7 +41,6 @@ public class SituationEventTrigger extends AbstractEventTrigger {
      * The event of the other situation that fires the trigger.
      */
     public enum On {
-        START,
         FINISH
     }
 }
