@@ -29,6 +29,10 @@ public abstract class AbstractContainerInstance extends AbstractInstance {
     @Transient
     private StepContainer stepContainer;
 
-    @OneToMany(mappedBy = "parent")
+    /**
+     * The target is the class that declares parent: pointed at StepInstance, Hibernate 5 looks
+     * for parent_id in the StepInstance table, which is never written.
+     */
+    @OneToMany(mappedBy = "parent", targetEntity = AbstractInstance.class)
     private List<StepInstance> stepInstances = new ArrayList<>();
 }
